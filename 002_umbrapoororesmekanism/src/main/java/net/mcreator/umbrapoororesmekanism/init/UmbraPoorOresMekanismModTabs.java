@@ -23,4 +23,23 @@ public class UmbraPoorOresMekanismModTabs {
 						tabData.m_246326_(UmbraPoorOresMekanismModBlocks.POOR_MEKANISM_GENERATOR_TIER_1.get().m_5456_());
 						tabData.m_246326_(UmbraPoorOresMekanismModBlocks.POOR_MEKANISM_GENERATOR_TIER_2.get().m_5456_());
 					}).m_257652_());
+
+	/**
+	 * Stays null until load() runs; reading it earlier yields null.
+	 */
+	public static CreativeModeTab TAB_UMBRA_POOR_ORES_MEKANISM;
+
+	public static void load() {
+		TAB_UMBRA_POOR_ORES_MEKANISM = new CreativeModeTab("tabumbra_poor_ores_mekanism") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(UmbraPoorOresMekanismModItems.CREATIVE_TAB_LOGO.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }

@@ -1,0 +1,48 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public BiConsumer<Object, Output> displayItems;
+	private Supplier<ItemStack> icon;
+
+	public CreativeModeTab(String label) {
+	}
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab(null);
+	}
+
+	public ItemStack m_6976_() {
+		return icon.get();
+	}
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}
