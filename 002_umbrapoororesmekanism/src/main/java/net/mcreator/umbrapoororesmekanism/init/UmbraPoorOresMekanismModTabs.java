@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-//****Creativetabs
 public class UmbraPoorOresMekanismModTabs {
 	/**
 	 * Entries exist only once this register is attached to the mod event bus.
